@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ public class ScreensTest {
     System.out.println("Screen2 shows: " + texts);
     assertEquals(Arrays.asList("GOOD DAY..... PLEASE SELECT MENU AND ENJOY.. HAVE A NICE DAY...",
         "THE MUSIC", "PRIVACY POLICY", "RATE US", "EXIT"), texts);
+    assertEquals(Color.WHITE, ((TextView) screen.Label1.getView()).getCurrentTextColor());
     assertSame(screen.Horizontal_Arrangement2.getView(), screen.Label1.getView().getParent());
     assertSame(screen.Horizontal_Arrangement7.getView(), screen.THE_MUSIC.getView().getParent());
     assertSame(screen.Horizontal_Arrangement8.getView(), screen.privacypol.getView().getParent());
