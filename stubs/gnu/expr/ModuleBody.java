@@ -69,7 +69,7 @@ public abstract class ModuleBody {
   }
 
   private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
-    return new IllegalArgumentException("call to " + method + " has the wrong number of arguments: " + count);
+    return new IllegalArgumentException("call to " + method.name + " (selector " + method.selector + ") has the wrong number of arguments: " + count);
   }
 
   @SuppressWarnings("unchecked")

@@ -29,9 +29,4 @@ public class ModuleMethod extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }
