@@ -331,7 +331,7 @@ public class Screen2$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                if (!($arg1 instanceof Screen2)) {
+                if (!($arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
@@ -500,11 +500,11 @@ public class Screen2$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!($arg1 instanceof Screen2)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -512,7 +512,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;
@@ -520,15 +520,15 @@ public class Screen2$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($arg1 instanceof Screen2)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
+                if (!($arg3 instanceof Boolean)) {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;

@@ -92,7 +92,7 @@ public class Screen4$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       } else if (proc.selector == 13) {
-         if (!(value1 instanceof Screen4)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -274,11 +274,11 @@ public class Screen4$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       } else if (proc.selector == 14) {
-         if (!(value1 instanceof Screen4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -286,7 +286,7 @@ public class Screen4$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -298,15 +298,15 @@ public class Screen4$frame extends ModuleBody {
             }
          }
       } else if (proc.selector == 15) {
-         if (!(value1 instanceof Screen4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               if (!(value3 instanceof Boolean)) {
                   return -786429;
                } else {
                   context.value3 = value3;

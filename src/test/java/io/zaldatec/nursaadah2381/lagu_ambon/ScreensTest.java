@@ -16,6 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,6 +102,33 @@ public class ScreensTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+
+    // An exception handed to process-exception through the frame.
+    callThroughFrame(screen.process$Mnexception, new IllegalStateException("boom"));
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("boom", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void framesApplyTheEventCallsTheyMatch() {
+    Screen2 menu = Robolectric.setupActivity(Screen2.class);
+    assertEquals(Boolean.TRUE, callThroughFrame(menu.dispatchEvent, menu.privacypol, "privacypol", "Click", new Object[0]));
+
+    List<Object> handled = new ArrayList<>();
+    menu.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        handled.addAll(Arrays.asList(args));
+        return Values.empty;
+      }
+    });
+    callThroughFrame(menu.dispatchGenericEvent, menu.THE_MUSIC, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList(menu.THE_MUSIC, Boolean.TRUE), handled);
+
+    Screen4 privacy = Robolectric.buildActivity(Screen4.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    assertEquals(Boolean.TRUE, callThroughFrame(privacy.dispatchEvent, privacy, "Screen4", "BackPressed", new Object[0]));
+    assertTrue(privacy.isFinishing());
   }
 
   @Test
@@ -143,6 +175,16 @@ public class ScreensTest {
     privacy.onBackPressed();
     assertTrue(privacy.isFinishing());
     assertFalse(menu.isFinishing());
+  }
+
+  /** Calls a screen's procedure as Kawa does: its frame matches the arguments, then applies the ones the match kept. */
+  private static Object callThroughFrame(ModuleMethod procedure, Object... args) {
+    ModuleBody frame = procedure.module;
+    CallContext context = new CallContext();
+    assertEquals(0, args.length == 1 ? frame.match1(procedure, args[0], context)
+        : frame.match4(procedure, args[0], args[1], args[2], args[3], context));
+    return args.length == 1 ? frame.apply1(procedure, context.value1)
+        : frame.apply4(procedure, context.value1, context.value2, context.value3, context.value4);
   }
 
   private static Screen4 openScreen4(Screen2 menu) {
