@@ -171,7 +171,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum THE_MUSIC_TEXT_COLOR;
   static final FString THE_MUSIC_TYPE_ALT;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
-  static final PairWithPosition THE_MUSIC_CLICK_LOCATION;
+  static final PairWithPosition THE_MUSIC_CLICK_ARG_TYPES;
   static final SimpleSymbol THE_MUSIC_CLICK_SYMBOL;
   static final SimpleSymbol CLICK_EVENT;
   static final FString SPACE1_TYPE;
@@ -196,7 +196,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum PRIVACYPOL_FONT_SIZE;
   static final IntNum PRIVACYPOL_TEXT_COLOR;
   static final FString PRIVACYPOL_TYPE_ALT;
-  static final PairWithPosition PRIVACYPOL_CLICK_LOCATION;
+  static final PairWithPosition PRIVACYPOL_CLICK_ARG_TYPES;
   static final SimpleSymbol PRIVACYPOL_CLICK_SYMBOL;
   static final FString SPACE2_TYPE;
   static final SimpleSymbol SPACE2_NAME;
@@ -405,7 +405,7 @@ public class Screen2 extends Form implements Runnable {
       THE_MUSIC_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       THE_MUSIC_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
       ADMOB_INTERSTITIAL1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      THE_MUSIC_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      THE_MUSIC_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1587049001917_0.22757727829103747-0/youngandroidproject/../src/io/zaldatec/sampleuser/lagu_ambon/Screen2.yail",
           549019);
       THE_MUSIC_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("THE_MUSIC$Click").readResolve();
@@ -432,7 +432,7 @@ public class Screen2 extends Form implements Runnable {
       PRIVACYPOL_FONT_SIZE = IntNum.make(16);
       PRIVACYPOL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       PRIVACYPOL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      PRIVACYPOL_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      PRIVACYPOL_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1587049001917_0.22757727829103747-0/youngandroidproject/../src/io/zaldatec/sampleuser/lagu_ambon/Screen2.yail",
           831566);
       PRIVACYPOL_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("privacypol$Click").readResolve();
@@ -902,7 +902,7 @@ public class Screen2 extends Form implements Runnable {
   public Object THE_MUSIC$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), THE_MUSIC_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), THE_MUSIC_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda18() {
@@ -979,7 +979,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object privacypol$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), PRIVACYPOL_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), PRIVACYPOL_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda28() {
