@@ -520,10 +520,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -1166,19 +1163,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = object;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
   // Falls back to the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1186,12 +1177,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = obj;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
     this.global$Mnvar$Mnenvironment.put(symbol, obj);
   }
 
@@ -1246,8 +1232,7 @@ public class Screen2 extends Form implements Runnable {
       return true;
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isThisForm = this == componentObject;
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1263,12 +1248,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler == Boolean.FALSE) {
       return;
@@ -1277,8 +1257,7 @@ public class Screen2 extends Form implements Runnable {
       Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isThisForm = this == componentObject;
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1326,7 +1305,6 @@ public class Screen2 extends Form implements Runnable {
           Pair componentPair = (Pair) componentsList;
           Object componentSpec = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentSpec);
-          lists.cadddr.apply1(componentSpec);
           Object componentType = lists.cadr.apply1(componentSpec);
           Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(componentSpec));
           Object component = Invoke.make.apply2(componentType, parent);
@@ -1356,7 +1334,6 @@ public class Screen2 extends Form implements Runnable {
         while (componentsList != LList.Empty) {
           Pair componentPair = (Pair) componentsList;
           Object componentSpec = componentPair.getCar();
-          lists.caddr.apply1(componentSpec);
           Object initThunk = lists.cadddr.apply1(componentSpec);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1369,7 +1346,6 @@ public class Screen2 extends Form implements Runnable {
           Pair componentPair = (Pair) componentsList;
           Object componentSpec = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentSpec);
-          lists.cadddr.apply1(componentSpec);
           callInitialize(SlotGet.field.apply2(this, componentName));
           componentsList = componentPair.getCdr();
         }
@@ -1384,16 +1360,16 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] stuff) {
     try {
       LList args = LList.makeList(stuff, 0);
-      Object text = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object obj = args;
-      while (obj != LList.Empty) {
-        Pair pair = (Pair) obj;
-        obj = pair.getCdr();
-        list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+      Object stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = args;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object text2 = Scheme.apply.apply2(text, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence) text2);
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence) appended);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1422,9 +1398,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE_NAME, 0);
