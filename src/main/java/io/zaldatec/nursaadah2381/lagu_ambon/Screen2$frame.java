@@ -257,16 +257,13 @@ public class Screen2$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod $mn, Object $arg1) {
-        Object obj;
         try {
             switch ($mn.selector) {
                 case 1:
-                    obj = this.$main.getSimpleName($arg1);
-                    break;
+                    return this.$main.getSimpleName($arg1);
                 case 2:
                     this.$main.androidLogForm($arg1);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 case 4: {
                     Symbol symbol;
                     try {
@@ -274,8 +271,7 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, $arg1);
                     }
-                    obj = this.$main.lookupInFormEnvironment(symbol);
-                    break;
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
@@ -284,27 +280,20 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, $arg1);
                     }
-                    boolean isBoundInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol);
-                    obj = isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
-                    break;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation($arg1);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 case 12:
                     this.$main.sendError($arg1);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 case 13:
                     this.$main.processException($arg1);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 default:
-                    obj = super.apply1($mn, $arg1);
-                    break;
+                    return super.apply1($mn, $arg1);
             }
-            return obj;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -449,8 +438,7 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, $arg4);
                     }
-                    boolean dispatchEvent = this.$main.dispatchEvent(component, componentName, eventName, args);
-                    return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -465,12 +453,7 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, $arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = $arg3 != Boolean.FALSE;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, $arg3);
-                    }
+                    boolean notAlreadyHandled = $arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) $arg4;
@@ -532,13 +515,10 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (1 != 0) {
-                    $ctx.value4 = $arg4;
-                    $ctx.proc = $mn;
-                    $ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                $ctx.value4 = $arg4;
+                $ctx.proc = $mn;
+                $ctx.pc = 4;
+                return 0;
         }
         return super.match4($mn, $arg1, $arg2, $arg3, $arg4, $ctx);
     }

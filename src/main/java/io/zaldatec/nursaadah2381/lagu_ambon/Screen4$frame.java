@@ -310,14 +310,10 @@ public class Screen4$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
